@@ -26,9 +26,9 @@ import tai.mengzhu.circle.util.AssetUtil;
  * Shows wallpaper thumbnails in three columns for the category picked by the "clickPos" extra.
  */
 public class BzActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
     private int clickPos = -1;
     private BzAdapter adapter;
@@ -63,7 +63,7 @@ public class BzActivity extends AdActivity {
         adapter = new BzAdapter(null);
         rv.setAdapter(adapter);
         // On each tap, only the b() callback acts. The a() callback is left empty.
-        adapter.W((adapter, view, position) -> {
+        adapter.setOnItemClickListener((adapter, view, position) -> {
             a.a(activity, "保存下载壁纸", new a.a_2() {
                 @Override
                 public void a() {
@@ -136,7 +136,7 @@ public class BzActivity extends AdActivity {
                             data.add(model.smallUrl);
                         }
 
-                        adapter.S(data);
+                        adapter.setList(data);
                     }
                 });
             }

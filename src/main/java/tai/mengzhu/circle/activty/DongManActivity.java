@@ -24,9 +24,9 @@ import tai.mengzhu.circle.util.ArticleData;
  * "item" extra supplies the title.
  */
 public class DongManActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
 
@@ -64,7 +64,7 @@ public class DongManActivity extends AdActivity {
         rv.setAdapter(adapter);
 
         // The cast holds because only ArticleModel lists are given to this adapter.
-        adapter.W((adapter, view, position) -> {
+        adapter.setOnItemClickListener((adapter, view, position) -> {
             ArticleModel model = (ArticleModel) DongManActivity.this.adapter.getItem(position);
             ArticleDetailActivity.start(context, model);
         });
@@ -106,6 +106,6 @@ public class DongManActivity extends AdActivity {
                 break;
         }
 
-        adapter.S(articles);
+        adapter.setList(articles);
     }
 }

@@ -2,6 +2,7 @@ package tai.mengzhu.circle.activty;
 
 import android.view.View;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,4 +19,8 @@ public class DongManActivity_ViewBinding implements Unbinder {
         target.rv = c.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
     }
 
+    @Override
+    @CallSuper
+    public void unbind() {
+    }
 }

@@ -29,11 +29,11 @@ import tai.mengzhu.circle.entity.ImageModel;
  */
 public class ImageActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.rv1)
     RecyclerView rv1;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
 
     /**
@@ -71,9 +71,9 @@ public class ImageActivity extends AdActivity {
                 break;
         }
 
-        adapter.S(datas);
+        adapter.setList(datas);
 
-        adapter.W(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
 
         showBannerAd(bannerView, findViewById(R.id.bannerView2));
     }

@@ -3,6 +3,7 @@ package tai.mengzhu.circle.activty;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,4 +22,8 @@ public class ImageActivity_ViewBinding implements Unbinder {
                 FrameLayout.class);
     }
 
+    @Override
+    @CallSuper
+    public void unbind() {
+    }
 }

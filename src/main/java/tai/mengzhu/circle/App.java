@@ -1,0 +1,21 @@
+package tai.mengzhu.circle;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * Keeps the application context for the static helpers such as AssetUtil.
+ */
+public class App extends Application {
+    private static Context context;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = getApplicationContext();
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+}

@@ -1,0 +1,29 @@
+package tai.mengzhu.circle.adapter;
+
+import com.bumptech.glide.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.hjgf.weyu.tiuyiu.R;
+
+import java.util.List;
+
+import tai.mengzhu.circle.entity.ArticleModel;
+
+/**
+ * Shows each article's image and title.
+ */
+public class DongManAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
+
+    public DongManAdapter(List<ArticleModel> data) {
+        super(R.layout.item_dongman, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, ArticleModel item) {
+        holder.setText(R.id.title, item.title);
+        b.u(getContext())
+                .r(item.image)
+                .Q(R.mipmap.ic_launcher)
+                .p0(holder.getView(R.id.img));
+    }
+}
