@@ -23,8 +23,6 @@ public class QMUITopBarLayout extends LinearLayout {
         title = new TextView(context);
         title.setId(android.R.id.title);
         title.setTextColor(Color.WHITE);
-        title.setTextSize(18);
-        title.setPadding(24, 0, 24, 0);
         addView(title);
     }
 

@@ -2,16 +2,19 @@ package tai.mengzhu.circle;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Test helpers: waits on the main looper, the top bar's title, a grid item's view. */
+/** Test helpers: the main looper, the top bar's title, a grid's list and a tap on its item. */
 public class Screens {
 
     public static void idleUntil(BooleanSupplier done) throws InterruptedException {
@@ -22,13 +25,19 @@ public class Screens {
         }
     }
 
-    public static String title(View root) {
+    public static String title(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
-        return ((TextView) root.findViewById(android.R.id.title)).getText().toString();
+        return ((TextView) activity.findViewById(android.R.id.title)).getText().toString();
     }
 
-    public static View item(RecyclerView rv, int position) {
+    public static List<?> data(Activity activity, int gridId) {
+        RecyclerView grid = activity.findViewById(gridId);
+        return ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData();
+    }
+
+    public static void tap(Activity activity, int gridId, int position) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+        RecyclerView grid = activity.findViewById(gridId);
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 }

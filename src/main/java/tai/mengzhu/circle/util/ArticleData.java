@@ -7,7 +7,7 @@ import tai.mengzhu.circle.entity.ArticleModel;
 
 /**
  * The anime articles, read once from the asset articles.txt: one "title|image|text" line each,
- * the image a number of the asset folder img/.
+ * the image by its number in the asset folder img/.
  */
 public class ArticleData {
     private static List<ArticleModel> all;

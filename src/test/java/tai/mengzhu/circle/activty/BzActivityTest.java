@@ -2,14 +2,12 @@ package tai.mengzhu.circle.activty;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hjgf.weyu.tiuyiu.R;
 
 import org.junit.Test;
@@ -29,28 +27,27 @@ public class BzActivityTest {
     public void showsCategoryAndOpensTappedWallpaperOnceAllowed() throws Exception {
         Intent intent = new Intent().putExtra("clickPos", 1);
         BzActivity activity = Robolectric.buildActivity(BzActivity.class, intent).setup().get();
-        RecyclerView rv = activity.findViewById(R.id.rv);
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
-        Screens.idleUntil(() -> !adapter.getData().isEmpty());
+        Screens.idleUntil(() -> !Screens.data(activity, R.id.rv).isEmpty());
 
-        assertEquals("星黛露", Screens.title(activity.getWindow().getDecorView()));
+        assertEquals("星黛露", Screens.title(activity));
         String url = "file:///android_asset/img/";
-        assertEquals(Arrays.asList(url + "4.png", url + "5.png", url + "6.png"), adapter.getData());
+        assertEquals(Arrays.asList(url + "4.png", url + "5.png", url + "6.png"),
+                Screens.data(activity, R.id.rv));
 
         ShadowActivity shadow = shadowOf(activity);
-        Screens.item(rv, 1).performClick();
+        Screens.tap(activity, R.id.rv, 1);
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 shadow.getLastRequestedPermission().requestedPermissions[0]);
         shadow.getNextStartedActivity(); // the permission request itself
         assertNull(shadow.getNextStartedActivity());
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Screens.item(rv, 1).performClick();
+        Screens.tap(activity, R.id.rv, 1);
         Intent preview = shadow.getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, preview.getAction());
         assertEquals(url + "5.png", preview.getDataString());
 
         activity.findViewById(R.id.qmui_topbar_item_left_back).performClick();
-        assertEquals(true, activity.isFinishing());
+        assertTrue(activity.isFinishing());
     }
 }
