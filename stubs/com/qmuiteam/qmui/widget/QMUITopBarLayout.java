@@ -35,8 +35,7 @@ public class QMUITopBarLayout extends LinearLayout {
         return button;
     }
 
-    /** Callers set the title from worker threads too, so the text is set on the view's thread. */
     public void o(String text) {
-        post(() -> title.setText(text));
+        title.setText(text);
     }
 }

@@ -102,22 +102,22 @@ public class BzActivity extends AdActivity {
             public void run() {
                 switch (clickPos) {
                     case 0:
-                        topbar.o("海绵宝宝");
+                        runOnUiThread(() -> topbar.o("海绵宝宝"));
                         models = new d.b.a.f_2().i(AssetUtil.readAsset("海绵宝宝.json"), new d.b.a.z.a<List<BiZhiModel>>() {
                         }.e());
                         break;
                     case 1:
-                        topbar.o("星黛露");
+                        runOnUiThread(() -> topbar.o("星黛露"));
                         models = new d.b.a.f_2().i(AssetUtil.readAsset("星黛露.json"), new d.b.a.z.a<List<BiZhiModel>>() {
                         }.e());
                         break;
                     case 2:
-                        topbar.o("太空人");
+                        runOnUiThread(() -> topbar.o("太空人"));
                         models = new d.b.a.f_2().i(AssetUtil.readAsset("太空人.json"), new d.b.a.z.a<List<BiZhiModel>>() {
                         }.e());
                         break;
                     case 3:
-                        topbar.o("动漫");
+                        runOnUiThread(() -> topbar.o("动漫"));
                         models = new d.b.a.f_2().i(AssetUtil.readAsset("动漫.json"), new d.b.a.z.a<List<BiZhiModel>>() {
                         }.e());
                         break;
