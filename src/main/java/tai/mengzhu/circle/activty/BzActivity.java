@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.hjgf.weyu.tiuyiu.R;
 import com.qmuiteam.qmui.g.f_2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -103,23 +105,23 @@ public class BzActivity extends AdActivity {
                 switch (clickPos) {
                     case 0:
                         runOnUiThread(() -> topbar.o("海绵宝宝"));
-                        models = new d.b.a.f_2().i(AssetUtil.readAsset("海绵宝宝.json"), new d.b.a.z.a<List<BiZhiModel>>() {
-                        }.e());
+                        models = new Gson().fromJson(AssetUtil.readAsset("海绵宝宝.json"), new TypeToken<List<BiZhiModel>>() {
+                        }.getType());
                         break;
                     case 1:
                         runOnUiThread(() -> topbar.o("星黛露"));
-                        models = new d.b.a.f_2().i(AssetUtil.readAsset("星黛露.json"), new d.b.a.z.a<List<BiZhiModel>>() {
-                        }.e());
+                        models = new Gson().fromJson(AssetUtil.readAsset("星黛露.json"), new TypeToken<List<BiZhiModel>>() {
+                        }.getType());
                         break;
                     case 2:
                         runOnUiThread(() -> topbar.o("太空人"));
-                        models = new d.b.a.f_2().i(AssetUtil.readAsset("太空人.json"), new d.b.a.z.a<List<BiZhiModel>>() {
-                        }.e());
+                        models = new Gson().fromJson(AssetUtil.readAsset("太空人.json"), new TypeToken<List<BiZhiModel>>() {
+                        }.getType());
                         break;
                     case 3:
                         runOnUiThread(() -> topbar.o("动漫"));
-                        models = new d.b.a.f_2().i(AssetUtil.readAsset("动漫.json"), new d.b.a.z.a<List<BiZhiModel>>() {
-                        }.e());
+                        models = new Gson().fromJson(AssetUtil.readAsset("动漫.json"), new TypeToken<List<BiZhiModel>>() {
+                        }.getType());
                         break;
                 }
 
