@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.hjgf.weyu.tiuyiu.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -30,7 +30,7 @@ public class ArticleDetailActivity extends AdActivity {
         topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
                 .setOnClickListener(this::onBackClick);
         topbar.o(model.title);
-        b.u(this).r(model.image).Q(R.mipmap.ic_launcher).p0((ImageView) findViewById(R.id.img));
+        Glide.with(this).load(model.image).placeholder(R.mipmap.ic_launcher).into((ImageView) findViewById(R.id.img));
         ((TextView) findViewById(R.id.text)).setText(model.text);
     }
 

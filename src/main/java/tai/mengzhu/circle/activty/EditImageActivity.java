@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.ImageView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.hjgf.weyu.tiuyiu.R;
 
 import tai.mengzhu.circle.ad.AdActivity;
@@ -21,8 +21,8 @@ public class EditImageActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        b.u(this).r(getIntent().getStringExtra("image")).Q(R.mipmap.ic_launcher)
-                .p0((ImageView) findViewById(R.id.img));
+        Glide.with(this).load(getIntent().getStringExtra("image")).placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) findViewById(R.id.img));
     }
 
     public static final class Companion {

@@ -1,6 +1,8 @@
 package tai.mengzhu.circle.adapter;
 
-import com.bumptech.glide.b;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hjgf.weyu.tiuyiu.R;
@@ -18,9 +20,9 @@ public class BzAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder holder, String item) {
-        b.u(getContext())
-                .r(item)
-                .Q(R.mipmap.ic_launcher)
-                .p0(holder.getView(R.id.img));
+        Glide.with(getContext())
+                .load(item)
+                .placeholder(R.mipmap.ic_launcher)
+                .into(holder.<ImageView>getView(R.id.img));
     }
 }

@@ -1,6 +1,8 @@
 package tai.mengzhu.circle.adapter;
 
-import com.bumptech.glide.b;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hjgf.weyu.tiuyiu.R;
@@ -21,9 +23,9 @@ public class DongManAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolde
     @Override
     protected void convert(BaseViewHolder holder, ArticleModel item) {
         holder.setText(R.id.title, item.title);
-        b.u(getContext())
-                .r(item.image)
-                .Q(R.mipmap.ic_launcher)
-                .p0(holder.getView(R.id.img));
+        Glide.with(getContext())
+                .load(item.image)
+                .placeholder(R.mipmap.ic_launcher)
+                .into(holder.<ImageView>getView(R.id.img));
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.hjgf.weyu.tiuyiu.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.g.f_2;
@@ -178,10 +178,10 @@ public class TypeFragment extends AdFragment {
 
     private void showQuestion() {
         title.setText(currentQue.Question);
-        b.u(getContext())
-                .r(currentQue.img)
-                .Q(R.mipmap.ic_launcher)
-                .p0(img);
+        Glide.with(getContext())
+                .load(currentQue.img)
+                .placeholder(R.mipmap.ic_launcher)
+                .into(img);
 
         answerA.setText(currentQue.An1);
         answerB.setText(currentQue.An2);
