@@ -4,11 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.time.Duration;
 import java.util.List;
@@ -25,9 +25,10 @@ public class Screens {
         }
     }
 
-    public static String title(Activity activity) {
+    public static String title(Activity activity, int topBarId) {
         shadowOf(Looper.getMainLooper()).idle();
-        return ((TextView) activity.findViewById(android.R.id.title)).getText().toString();
+        QMUITopBarLayout topBar = activity.findViewById(topBarId);
+        return topBar.getTopBar().getTitle().toString();
     }
 
     public static List<?> data(Activity activity, int gridId) {

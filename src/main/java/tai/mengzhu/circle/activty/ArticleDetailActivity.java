@@ -27,9 +27,9 @@ public class ArticleDetailActivity extends AdActivity {
     protected void initViews() {
         ArticleModel model = (ArticleModel) getIntent().getSerializableExtra("model");
         QMUITopBarLayout topbar = findViewById(R.id.topbar);
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
                 .setOnClickListener(this::onBackClick);
-        topbar.o(model.title);
+        topbar.setTitle(model.title);
         Glide.with(this).load(model.image).placeholder(R.mipmap.ic_launcher).into((ImageView) findViewById(R.id.img));
         ((TextView) findViewById(R.id.text)).setText(model.text);
     }

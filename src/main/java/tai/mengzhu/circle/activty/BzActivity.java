@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.hjgf.weyu.tiuyiu.R;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.e.b.a;
 
@@ -43,7 +43,7 @@ public class BzActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
                 .setOnClickListener(this::onBackClick);
         // 初始化RecyclerView
         initRecycler();
@@ -59,8 +59,8 @@ public class BzActivity extends AdActivity {
     private void initRecycler() {
         rv.setLayoutManager(new GridLayoutManager(context, 3));
         rv.addItemDecoration(new GridSpaceItemDecoration(3,
-                f_2.a(context, 16),
-                f_2.a(context, 22)));
+                QMUIDisplayHelper.dp2px(context, 16),
+                QMUIDisplayHelper.dp2px(context, 22)));
         // Starts with no data. The list arrives from loadData once the asset is parsed.
         adapter = new BzAdapter(null);
         rv.setAdapter(adapter);
@@ -104,22 +104,22 @@ public class BzActivity extends AdActivity {
             public void run() {
                 switch (clickPos) {
                     case 0:
-                        runOnUiThread(() -> topbar.o("海绵宝宝"));
+                        runOnUiThread(() -> topbar.setTitle("海绵宝宝"));
                         models = new Gson().fromJson(AssetUtil.readAsset("海绵宝宝.json"), new TypeToken<List<BiZhiModel>>() {
                         }.getType());
                         break;
                     case 1:
-                        runOnUiThread(() -> topbar.o("星黛露"));
+                        runOnUiThread(() -> topbar.setTitle("星黛露"));
                         models = new Gson().fromJson(AssetUtil.readAsset("星黛露.json"), new TypeToken<List<BiZhiModel>>() {
                         }.getType());
                         break;
                     case 2:
-                        runOnUiThread(() -> topbar.o("太空人"));
+                        runOnUiThread(() -> topbar.setTitle("太空人"));
                         models = new Gson().fromJson(AssetUtil.readAsset("太空人.json"), new TypeToken<List<BiZhiModel>>() {
                         }.getType());
                         break;
                     case 3:
-                        runOnUiThread(() -> topbar.o("动漫"));
+                        runOnUiThread(() -> topbar.setTitle("动漫"));
                         models = new Gson().fromJson(AssetUtil.readAsset("动漫.json"), new TypeToken<List<BiZhiModel>>() {
                         }.getType());
                         break;

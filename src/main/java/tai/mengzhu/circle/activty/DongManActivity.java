@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.hjgf.weyu.tiuyiu.R;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public class DongManActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
                 .setOnClickListener(this::onBackClick);
         // 初始化RecyclerView
         initRecycler();
@@ -50,7 +50,7 @@ public class DongManActivity extends AdActivity {
         int pos = getIntent().getIntExtra("pos", -1);
 
         String title = getIntent().getStringExtra("item");
-        topbar.o(title);
+        topbar.setTitle(title);
 
         loadArticles(pos);
     }
@@ -58,8 +58,8 @@ public class DongManActivity extends AdActivity {
     private void initRecycler() {
         rv.setLayoutManager(new GridLayoutManager(context, 3));
         rv.addItemDecoration(new GridSpaceItemDecoration(3,
-                f_2.a(context, 12),
-                f_2.a(context, 10)));
+                QMUIDisplayHelper.dp2px(context, 12),
+                QMUIDisplayHelper.dp2px(context, 10)));
         adapter = new DongManAdapter(null);
         rv.setAdapter(adapter);
 

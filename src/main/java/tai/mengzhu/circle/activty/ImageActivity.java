@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hjgf.weyu.tiuyiu.R;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.ArrayList;
@@ -50,11 +50,11 @@ public class ImageActivity extends AdActivity {
     @Override
     protected void initViews() {
 
-        topBar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
+        topBar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
                 .setOnClickListener(this::onBackClick);
 
         rv1.setLayoutManager(new GridLayoutManager(activity, 2));
-        rv1.addItemDecoration(new GridSpaceItemDecoration(2, f_2.a(activity, 15), f_2.a(activity, 20)));
+        rv1.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(activity, 15), QMUIDisplayHelper.dp2px(activity, 20)));
 
         // The default of 0 applies only when the extra is absent. start() always supplies it.
         int type = getIntent().getIntExtra("type", 0);
@@ -62,11 +62,11 @@ public class ImageActivity extends AdActivity {
         rv1.setAdapter(adapter);
         switch (type) {
             case 1:
-                topBar.o("临摹绘画");
+                topBar.setTitle("临摹绘画");
                 datas = ImageModel.getDatas();
                 break;
             case 2:
-                topBar.o("上色涂鸦");
+                topBar.setTitle("上色涂鸦");
                 datas = ImageModel.getDatas2();
                 break;
         }

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import com.bumptech.glide.Glide;
 import com.hjgf.weyu.tiuyiu.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 import java.util.HashMap;
@@ -198,7 +198,7 @@ public class TypeFragment extends AdFragment {
     @Override
     protected void initData() {
         // Posted so that fl has been laid out and getWidth() returns its real width rather than 0.
-        fl.post(() -> showFeedAd(fl, f_2.k((int) (fl.getWidth()))));
+        fl.post(() -> showFeedAd(fl, QMUIDisplayHelper.pxToDp((int) (fl.getWidth()))));
 
         questions = QueEntity.getData();
         // getArguments() is null unless the fragment was built through newInstance.

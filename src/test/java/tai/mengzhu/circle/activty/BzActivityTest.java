@@ -29,7 +29,7 @@ public class BzActivityTest {
         BzActivity activity = Robolectric.buildActivity(BzActivity.class, intent).setup().get();
         Screens.idleUntil(() -> !Screens.data(activity, R.id.rv).isEmpty());
 
-        assertEquals("星黛露", Screens.title(activity));
+        assertEquals("星黛露", Screens.title(activity, R.id.topbar));
         String url = "file:///android_asset/img/";
         assertEquals(Arrays.asList(url + "4.png", url + "5.png", url + "6.png"),
                 Screens.data(activity, R.id.rv));

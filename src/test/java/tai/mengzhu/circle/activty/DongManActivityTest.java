@@ -22,12 +22,13 @@ public class DongManActivityTest {
     public void listsItsSliceAndOpensTappedArticle() {
         Intent intent = new Intent().putExtra("pos", 6).putExtra("item", "测试");
         DongManActivity activity = Robolectric.buildActivity(DongManActivity.class, intent).setup().get();
-        assertEquals("测试", Screens.title(activity));
+        assertEquals("测试", Screens.title(activity, R.id.topbar));
         assertEquals(ArticleData.getAll().subList(303, 333), Screens.data(activity, R.id.rv));
 
         Screens.tap(activity, R.id.rv, 0);
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(ArticleData.getAll().get(303).title,
-                Screens.title(Robolectric.buildActivity(ArticleDetailActivity.class, detail).setup().get()));
+                Screens.title(Robolectric.buildActivity(ArticleDetailActivity.class, detail).setup().get(),
+                        R.id.topbar));
     }
 }

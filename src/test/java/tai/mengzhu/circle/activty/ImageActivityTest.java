@@ -36,7 +36,7 @@ public class ImageActivityTest {
     @Test
     public void listsTypeAndOpensEditorWithTappedImage() throws Exception {
         ImageActivity activity = open(2);
-        assertEquals("上色涂鸦", Screens.title(activity));
+        assertEquals("上色涂鸦", Screens.title(activity, R.id.topBar));
         assertEquals(ImageModel.getDatas2(), Screens.data(activity, R.id.rv1));
 
         Screens.tap(activity, R.id.rv1, 1);
