@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import cc.shinichi.library.ImagePreview;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.hjgf.weyu.tiuyiu.R;
@@ -76,12 +78,12 @@ public class BzActivity extends AdActivity {
                     // The cast holds because loadData gives the adapter only smallUrl strings. The
                     // position indexes that same list.
                     String item = (String) BzActivity.this.adapter.getItem(position);
-                    cc.shinichi.library.a picker = cc.shinichi.library.a.l();
-                    picker.F(activity);
-                    picker.G(item);
-                    picker.H(true);
-                    picker.I(true);
-                    picker.J();
+                    ImagePreview.getInstance()
+                            .setContext(activity)
+                            .setImage(item)
+                            .setShowDownButton(true)
+                            .setShowCloseButton(true)
+                            .start();
                 }
             }, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         });
