@@ -75,9 +75,8 @@ public class BzActivity extends AdActivity {
 
                 @Override
                 public void b() {
-                    // The cast holds because loadData gives the adapter only smallUrl strings. The
-                    // position indexes that same list.
-                    String item = (String) BzActivity.this.adapter.getItem(position);
+                    // The position indexes the smallUrl list that loadData gave the adapter.
+                    String item = BzActivity.this.adapter.getItem(position);
                     ImagePreview.getInstance()
                             .setContext(activity)
                             .setImage(item)

@@ -63,9 +63,8 @@ public class DongManActivity extends AdActivity {
         adapter = new DongManAdapter(null);
         rv.setAdapter(adapter);
 
-        // The cast holds because only ArticleModel lists are given to this adapter.
         adapter.setOnItemClickListener((adapter, view, position) -> {
-            ArticleModel model = (ArticleModel) DongManActivity.this.adapter.getItem(position);
+            ArticleModel model = DongManActivity.this.adapter.getItem(position);
             ArticleDetailActivity.start(context, model);
         });
 

@@ -79,11 +79,10 @@ public class ImageActivity extends AdActivity {
     }
 
     /**
-     * The parameter shadows the field of the same name, so this.adapter is read explicitly. The
-     * cast matches the List<String> given to it.
+     * The parameter shadows the field of the same name, so this.adapter is read explicitly.
      */
     private void onItemClick( BaseQuickAdapter adapter, View view, int position) {
-        EditImageActivity.Companion.start(activity, (String) this.adapter.getItem(position));
+        EditImageActivity.Companion.start(activity, this.adapter.getItem(position));
     }
 
     private void onBackClick(View view) {

@@ -93,11 +93,11 @@ public class TypeFragment extends AdFragment {
     /**
      * All four buttons change together, so after grading no option can be clicked again.
      */
-    private void setOptionsEnabled(boolean bool) {
-        xzA.setEnabled(bool);
-        xzB.setEnabled(bool);
-        xzC.setEnabled(bool);
-        xzD.setEnabled(bool);
+    private void setOptionsEnabled(boolean enabled) {
+        xzA.setEnabled(enabled);
+        xzB.setEnabled(enabled);
+        xzC.setEnabled(enabled);
+        xzD.setEnabled(enabled);
     }
 
 
@@ -198,7 +198,7 @@ public class TypeFragment extends AdFragment {
     @Override
     protected void initData() {
         // Posted so that fl has been laid out and getWidth() returns its real width rather than 0.
-        fl.post(() -> showFeedAd(fl, QMUIDisplayHelper.pxToDp((int) (fl.getWidth()))));
+        fl.post(() -> showFeedAd(fl, QMUIDisplayHelper.pxToDp(fl.getWidth())));
 
         questions = QueEntity.getData();
         // getArguments() is null unless the fragment was built through newInstance.
