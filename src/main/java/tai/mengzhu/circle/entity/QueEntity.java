@@ -25,9 +25,15 @@ public class QueEntity {
         return AnswerTrue.length() > 1;
     }
 
-    public static List<QueEntity> getData() {
-        return new Gson().fromJson(AssetUtil.readAsset("que.json"),
-                new TypeToken<List<QueEntity>>() {
-                }.getType());
+    private static List<QueEntity> data;
+
+    /** Read and parsed from que.json once, then shared, as ArticleData does with its list. */
+    public static synchronized List<QueEntity> getData() {
+        if (data == null) {
+            data = new Gson().fromJson(AssetUtil.readAsset("que.json"),
+                    new TypeToken<List<QueEntity>>() {
+                    }.getType());
+        }
+        return data;
     }
 }
